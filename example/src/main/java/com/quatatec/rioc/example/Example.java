@@ -5,6 +5,7 @@ import java.io.File;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
 
 import com.quatatec.rioc.X12005010X217278A1;
 import com.quatatec.rioc.x12275.X12006020X316275A2;
@@ -23,10 +24,11 @@ public class Example {
                 X12005010X217278A1.class, X12006020X316275A2.class, X12006020X314275A9.class);
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        Unmarshaller unmarshaller = context.createUnmarshaller();
         int status = 0;
         for (String name : args) {
             try {
-                Object document = context.createUnmarshaller().unmarshal(new File(name));
+                Object document = unmarshaller.unmarshal(new File(name));
                 System.out.println(name + ": " + document.getClass().getSimpleName());
                 marshaller.marshal(document, System.out);
                 System.out.println();
